@@ -20,8 +20,8 @@ public class AppTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     private void declaredAndRun(Class<? extends Service> type) throws Exception {
-        assertEquals("cmcm.com.keyboard.themeapk", app.getPackageName());
-        assertTrue(app.getPackageManager().getServiceInfo(new ComponentName(app, type), 0).exported);
+        ComponentName name = new ComponentName("cmcm.com.keyboard.themeapk", type.getName());
+        assertTrue(app.getPackageManager().getServiceInfo(name, 0).exported);
         assertNull(buildService(type).create().startCommand(0, 1).bind().destroy().get().onBind(null));
     }
 
@@ -49,9 +49,8 @@ public class AppTest {
     @Config(qualifiers = "tr")
     public void upperCasesInLocaleTakenAtConstruction() {
         TextView view = new TextView(app);
-        u1d35u2c9 upper = new u1d35u2c9(app);
+        view.setTransformationMethod(new u1d35u2c9(app));
         RuntimeEnvironment.setQualifiers("en");
-        view.setTransformationMethod(upper);
         SpannableString text = new SpannableString("istanbul");
         text.setSpan(new Object(), 0, 3, 0);
         view.setText(text);
@@ -59,6 +58,6 @@ public class AppTest {
         CharSequence shown = view.getLayout().getText();
         assertEquals("İSTANBUL", shown.toString());
         assertFalse(shown instanceof Spanned);
-        assertNull(upper.getTransformation(null, view));
+        assertNull(view.getTransformationMethod().getTransformation(null, view));
     }
 }
